@@ -1,0 +1,20 @@
+package net.mcreator.boatswithlot.item;
+
+import net.mcreator.boatswithlot.BoatsWithLotModElements;
+import net.mcreator.boatswithlot.itemgroup.CURSEDMODItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoatsWithLotModElements.ModElement.Tag
+public class AmbarItem extends BoatsWithLotModElements.ModElement {
+	@ObjectHolder("boats_with_lot:ambar")
+	public static final Item block = null;
+	public AmbarItem(BoatsWithLotModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)).setRegistryName("ambar"));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's net.minecraftforge.fml.ModList: the loaded mods and their scan data.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList modList = new ModList();
+	final List<ModFileScanData> scanData = new ArrayList<>();
+	final Map<String, Object> mods = new HashMap<>();
+
+	public static ModList get() {
+		return modList;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+}
