@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static void invoke(Method method, Object target, Event event) {
