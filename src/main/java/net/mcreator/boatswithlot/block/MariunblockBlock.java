@@ -83,7 +83,7 @@ public class MariunblockBlock extends BoatsWithLotModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndermariunItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EndermariunItem.block, 2));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

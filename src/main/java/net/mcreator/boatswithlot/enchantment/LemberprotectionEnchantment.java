@@ -43,19 +43,19 @@ public class LemberprotectionEnchantment extends BoatsWithLotModElements.ModElem
 		}
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
-			return (int) (level * 20);
+			return level * 20;
 		}
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(ArmorenderItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ArmorenderItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChaousarmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ChaousarmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MariunarmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MariunarmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RubyarmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(RubyarmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AmbararmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AmbararmorItem.body, 1).func_77973_b())
 				return true;
 			return false;
 		}

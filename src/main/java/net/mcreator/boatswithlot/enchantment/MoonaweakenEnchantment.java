@@ -37,7 +37,7 @@ public class MoonaweakenEnchantment extends BoatsWithLotModElements.ModElement {
 		}
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
-			return (int) (level * 6);
+			return level * 6;
 		}
 		/**
 		 * Treasure, not a curse, and allowed on books.

@@ -62,12 +62,12 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The item that anvil repairs of these pieces accept.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmbarItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(AmbarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,11 +57,11 @@ public class ArmorenderItem extends BoatsWithLotModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace this resolves under minecraft. The sound plays when a piece is
 				// equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.death"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderoreItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(EnderoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class ChaosHammerItem extends BoatsWithLotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosesmeraldItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(ChaosesmeraldItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("chaos_hammer"));

@@ -45,7 +45,7 @@ public class ChaosswordtoolItem extends BoatsWithLotModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosesmeraldItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(ChaosesmeraldItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("chaosswordtool"));

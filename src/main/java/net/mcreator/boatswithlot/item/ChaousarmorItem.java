@@ -56,11 +56,11 @@ public class ChaousarmorItem extends BoatsWithLotModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ChaosesmeraldItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(ChaosesmeraldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class LemberswordItem extends BoatsWithLotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built each time this is called, so it reads
 				// LemberItem's holder only after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LemberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LemberItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 		}.setRegistryName("lembersword"));

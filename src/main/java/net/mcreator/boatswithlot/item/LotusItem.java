@@ -38,7 +38,7 @@ public class LotusItem extends BoatsWithLotModElements.ModElement {
 		// Eating leaves an unlotus behind: returned directly when the stack is used up, otherwise given to the player
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(UnlotusItem.block, (int) (1));
+			ItemStack retval = new ItemStack(UnlotusItem.block, 1);
 			// The parent consumes the item first; the emptiness check below relies on the stack
 			// already having shrunk.
 			super.func_77654_b(itemstack, world, entity);

@@ -109,13 +109,13 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is any stack of LotusammoItem's item; the new one-item stack is only used
 				// to get that item for the comparison.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> new ItemStack(LotusammoItem.block, (int) (1)).func_77973_b() == e.func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> new ItemStack(LotusammoItem.block, 1).func_77973_b() == e.func_77973_b());
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first match in list order wins, starting from slot 0.
 					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); ++l) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(l);
-						if (teststack != null && new ItemStack(LotusammoItem.block, (int) (1)).func_77973_b() == teststack.func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
+						if (teststack != null && new ItemStack(LotusammoItem.block, 1).func_77973_b() == teststack.func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed shot regardless of how long it was held: power 1.5, which becomes
 					// speed 3, damage 5.5, knockback 4.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, (double) 5.5, (int) 4);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 5.5, 4);
 					// Each shot costs 1 of the wand's 100 durability; the lambda runs only if that
 					// breaks it.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -134,7 +134,7 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(LotusammoItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(LotusammoItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -185,12 +185,12 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LotusammoItem.block, (int) (1));
+			return new ItemStack(LotusammoItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one ammo item.
-			return new ItemStack(LotusammoItem.block, (int) (1));
+			return new ItemStack(LotusammoItem.block, 1);
 		}
 
 		// Undo the stuck-arrow count the hit adds to the target
@@ -229,8 +229,8 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -253,8 +253,8 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -57,14 +57,14 @@ public class MariunarmorItem extends BoatsWithLotModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// EndermariunItem.block is read on each call, not when the material is built, so a
 				// still-null holder is never captured here.
-				return Ingredient.func_193369_a(new ItemStack(EndermariunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndermariunItem.block, 1));
 			}
 
 			// Exists only in the client build, so common code must not call it.

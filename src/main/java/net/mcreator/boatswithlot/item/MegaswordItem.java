@@ -47,7 +47,7 @@ public class MegaswordItem extends BoatsWithLotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderoreItem.block is read on each call, so a holder that was still null at
 				// construction is not captured.
-				return Ingredient.func_193369_a(new ItemStack(EnderoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderoreItem.block, 1));
 			}
 		}, 3, -0.9f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 			// Client-only override that returns true for every stack.

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -35,7 +34,7 @@ public class MusicItem extends BoatsWithLotModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the constructor runs, which happens when the supplier is
 			// invoked. "music.menu" resolves under the minecraft namespace.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")),
 					new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("music");
 		}

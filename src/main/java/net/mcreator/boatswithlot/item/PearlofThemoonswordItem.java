@@ -44,7 +44,7 @@ public class PearlofThemoonswordItem extends BoatsWithLotModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// PearlecentMoonItem.block is read on each call, so a holder that was null at
 				// construction is not captured.
-				return Ingredient.func_193369_a(new ItemStack(PearlecentMoonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearlecentMoonItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 		}.setRegistryName("pearlof_themoonsword"));

@@ -44,7 +44,7 @@ public class RubyHoeItem extends BoatsWithLotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so the ingredient is never built from a
 				// holder that was still null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, 1.5f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

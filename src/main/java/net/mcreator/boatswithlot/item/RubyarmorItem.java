@@ -58,13 +58,13 @@ public class RubyarmorItem extends BoatsWithLotModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.celebrate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.celebrate"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Exists only in the client build, so common code must not call it.

@@ -44,7 +44,7 @@ public class RubyaxeItem extends BoatsWithLotModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so a holder that was still null at
 				// construction is never captured.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

@@ -44,7 +44,7 @@ public class RubyswordItem extends BoatsWithLotModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so a null holder is never captured.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

@@ -53,7 +53,7 @@ public class SwordofthecalmItem extends BoatsWithLotModElements.ModElement {
 			// Reads SaphireItem.block at call time, so it sees the filled holder and not the
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 3, 2.5f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 		}.setRegistryName("swordofthecalm"));

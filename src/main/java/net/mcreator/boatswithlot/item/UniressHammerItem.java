@@ -51,7 +51,7 @@ public class UniressHammerItem extends BoatsWithLotModElements.ModElement {
 
 			// Reads UniressItem.block at call time, so it sees the filled holder and not null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UniressItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UniressItem.block, 1));
 			}
 		}, 1, -1.4f, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
 		}.setRegistryName("uniress_hammer"));

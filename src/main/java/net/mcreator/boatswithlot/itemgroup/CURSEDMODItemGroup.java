@@ -27,7 +27,7 @@ public class CURSEDMODItemGroup extends BoatsWithLotModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// EnderoreItem.block is read only when the icon is requested, by which point the
 				// holder is filled.
-				return new ItemStack(EnderoreItem.block, (int) (1));
+				return new ItemStack(EnderoreItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

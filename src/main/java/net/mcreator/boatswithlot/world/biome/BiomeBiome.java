@@ -3,7 +3,6 @@ package net.mcreator.boatswithlot.world.biome;
 import com.google.common.collect.ImmutableList;
 
 import net.mcreator.boatswithlot.BoatsWithLotModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.util.RegistryKey;
@@ -84,11 +83,11 @@ public class BiomeBiome extends BoatsWithLotModElements.ModElement {
 				// state.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+								new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 										.func_227315_a_(5).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
+								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
 										.func_227315_a_(5).func_227317_b_().func_227322_d_()));
 				// Both huge mushroom features use the same stem state, with both listed properties
 				// set to false.
