@@ -47,15 +47,15 @@ public class LemberprotectionEnchantment extends BoatsWithLotModElements.ModElem
 		}
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(ArmorenderItem.body, 1).func_77973_b())
+			if (stack.func_77973_b() == ArmorenderItem.body)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChaousarmorItem.body, 1).func_77973_b())
+			if (stack.func_77973_b() == ChaousarmorItem.body)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(MariunarmorItem.body, 1).func_77973_b())
+			if (stack.func_77973_b() == MariunarmorItem.body)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RubyarmorItem.body, 1).func_77973_b())
+			if (stack.func_77973_b() == RubyarmorItem.body)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AmbararmorItem.body, 1).func_77973_b())
+			if (stack.func_77973_b() == AmbararmorItem.body)
 				return true;
 			return false;
 		}

@@ -94,9 +94,6 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by key from this map, and only the wearer is
 				// passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -114,9 +111,6 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmbararmorprocedureProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmbararmorprocedureProcedure.executeProcedure($_dependencies);
@@ -146,9 +137,6 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmbararmorprocedureProcedure.executeProcedure($_dependencies);

@@ -104,18 +104,14 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 			// Server side and players only; other entities releasing the wand do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// Ammo is any stack of LotusammoItem's item; the new one-item stack is only used
-				// to get that item for the comparison.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> new ItemStack(LotusammoItem.block, 1).func_77973_b() == e.func_77973_b());
+				// Ammo is any stack of LotusammoItem's item.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> LotusammoItem.block == e.func_77973_b());
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// The first match in list order wins, starting from slot 0.
 					for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); ++l) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
-						if (teststack != null && new ItemStack(LotusammoItem.block, 1).func_77973_b() == teststack.func_77973_b()) {
+						if (teststack != null && LotusammoItem.block == teststack.func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -203,11 +199,6 @@ public class LotusWandItem extends BoatsWithLotModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// When this base flag is set the projectile removes itself in the same tick, after the
 			// parent update.
 			if (this.field_70254_i)

@@ -29,15 +29,12 @@ public class ThelandItem extends Item {
 		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		double x = blockpos.func_177958_n();
-		double y = blockpos.func_177956_o();
-		double z = blockpos.func_177952_p();
 		// Returns FAIL when the player check on this position, face and stack refuses; the stack
 		// then takes no damage.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
-		} else if ((world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))) {
-			ThelandDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+		} else if (world.func_175623_d(blockpos)) {
+			ThelandDimension.portal.portalSpawn(world, blockpos);
 			itemstack.func_222118_a(1, entity, player -> {
 				player.func_213334_d(context.func_221531_n());
 			});
