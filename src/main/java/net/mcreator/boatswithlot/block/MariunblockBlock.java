@@ -125,11 +125,11 @@ public class MariunblockBlock extends BoatsWithLotModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generates in the dimensions accepted below
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == World.field_234920_i_)
+					if (dimension == World.field_234920_i_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -96,11 +96,11 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs by key from this map, and only the wearer is
 				// passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs every tick for each worn piece, so a full set runs the procedure four
 				// times per tick.
-				AmbararmorprocedureProcedure.executeProcedure($_dependencies);
+				AmbararmorprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ambararmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
@@ -111,9 +111,9 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AmbararmorprocedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AmbararmorprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ambararmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
@@ -124,9 +124,9 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AmbararmorprocedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AmbararmorprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ambararmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CURSEDMODItemGroup.tab)) {
@@ -137,9 +137,9 @@ public class AmbararmorItem extends BoatsWithLotModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AmbararmorprocedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AmbararmorprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ambararmor_boots"));
 	}
