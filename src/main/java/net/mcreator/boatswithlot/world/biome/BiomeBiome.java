@@ -46,9 +46,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class BiomeBiome extends BoatsWithLotModElements.ModElement {
 	@SuppressWarnings("unchecked")
 	public BiomeBiome(BoatsWithLotModElements instance) {
+		super(instance, 44);
 		// Registry events are posted on the mod event bus. Without this handler the biome is never
 		// built and init reads null.
-		super(instance, 44);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
 	}
 
